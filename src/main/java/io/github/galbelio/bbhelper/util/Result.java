@@ -1,13 +1,13 @@
 package io.github.galbelio.bbhelper.util;
 
-import unnamed.el;
+import net.minecraft.class_2338;
 
 public class Result {
     private int chance;
-    private final el pos;
+    private final class_2338 pos;
     public static int MAX_CHANCE = 12;
 
-    public Result(el pos) {
+    public Result(class_2338 pos) {
         this.pos = pos;
         this.chance = 12;
     }
@@ -16,7 +16,7 @@ public class Result {
         this.chance = Math.max(this.chance - val, 0);
     }
 
-    public el getPos() {
+    public class_2338 getPos() {
         return pos;
     }
 

@@ -1,0 +1,6 @@
+package fi.dy.masa.malilib.interfaces;
+
+// Stand-in for malilib's IRenderer.
+public interface IRenderer {
+    void onRenderWorldLast(float partialTicks);
+}
