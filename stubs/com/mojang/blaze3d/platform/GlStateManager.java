@@ -1,6 +1,6 @@
 package com.mojang.blaze3d.platform;
 
-// Stand-in for Minecraft's GlStateManager: no OpenGL, no effect.
+// Stand-in for Minecraft's GlStateManager: no effect.
 public class GlStateManager {
     public enum SourceFactor { SRC_ALPHA, ONE }
     public enum DestFactor { ONE_MINUS_SRC_ALPHA, ZERO }
@@ -10,6 +10,7 @@ public class GlStateManager {
     public static void disableTexture() {}
     public static void enableTexture() {}
     public static void enableBlend() {}
+    public static void disableBlend() {}
     public static void enableDepthTest() {}
     public static void depthMask(boolean flag) {}
     public static void lineWidth(float width) {}

@@ -82,6 +82,7 @@ public class WorldLastRenderer implements IRenderer {
         GlStateManager.enableTexture();
         GlStateManager.enableDepthTest();
         GlStateManager.depthMask(true);
+        GlStateManager.disableBlend();
     }
 
     private void drawSuggestion(class_289 tessellator, class_287 bufferBuilder, int posSrcX, int posSrcY, int posSrcZ, double size, Color color) {
