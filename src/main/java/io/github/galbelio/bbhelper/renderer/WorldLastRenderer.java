@@ -54,7 +54,6 @@ public class WorldLastRenderer implements IRenderer {
                         // with RENDER_MORE, sources up to two blocks away are shown, otherwise only adjacent ones
                         if (!(Configs.RENDER_MORE.getBooleanValue() && MathHelper.manhattan(posSrc, pos) <= 2 ||
                                 !Configs.RENDER_MORE.getBooleanValue() && MathHelper.manhattan(posSrc, pos) == 1)) continue;
-                        if (!(MathHelper.manhattan(posSrc.method_10062(), pos.method_10062()) <= 2)) continue;
 
                         class_2248 block = mc.field_1687.method_8320(posSrc).method_11614();
                         double size;
