@@ -9,7 +9,7 @@ public class Result {
 
     public Result(class_2338 pos) {
         this.pos = pos;
-        this.chance = 12;
+        this.chance = MAX_CHANCE;
     }
 
     public void decChance(int val) {
